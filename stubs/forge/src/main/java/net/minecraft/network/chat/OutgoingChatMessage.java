@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's OutgoingChatMessage (SRG names).
+package net.minecraft.network.chat;
+
+public interface OutgoingChatMessage {
+    PlayerChatMessage message();
+
+    record Player(PlayerChatMessage message) implements OutgoingChatMessage {
+    }
+}

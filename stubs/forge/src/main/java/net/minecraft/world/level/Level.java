@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Level (SRG names): the world, known by its dimension.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Level(ResourceKey<Level> m_46472_) {
+}

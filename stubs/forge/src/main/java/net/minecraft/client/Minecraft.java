@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 
@@ -12,6 +13,8 @@ public class Minecraft {
     public Level f_91073_;
     public Object f_91080_;
     public final Gui f_91065_ = new ForgeGui();
+    /** The server's end of the local player's connection. */
+    public ServerPlayer connection;
 
     public static Minecraft m_91087_() {
         return INSTANCE;

@@ -13,6 +13,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent;
@@ -31,6 +32,7 @@ import net.neoforged.bus.api.EventPriority;
 public class Main extends Host {
     final IEventBus forgeBus = new IEventBus();
     final List<IGuiOverlay> overlays = new ArrayList<>();
+    final MinecraftServer server = new MinecraftServer();
 
     public static void main(String[] args) {
         new Main().run(args);
@@ -83,7 +85,9 @@ public class Main extends Host {
                 minecraft.f_91074_ = new LocalPlayer(words[1],
                         Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
                 minecraft.f_91073_ = new Level(new ResourceKey<>(new ResourceLocation(words[5])));
+                minecraft.connection = server.m_6846_().join(words[1]);
             }
+            case "other" -> server.m_6846_().join(words[1]);
             case "press" -> {
                 for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
                     if (minecraft.f_91080_ == null) {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's integrated server (SRG names): its players.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+    final PlayerList playerList = new PlayerList(this);
+
+    public PlayerList m_6846_() {
+        return playerList;
+    }
+}

@@ -13,6 +13,7 @@ public class Minecraft {
     public Level f_91073_;
     public Object f_91080_;
     public final Gui f_91065_ = new ForgeGui();
+    public final Options f_91066_ = new Options();
     /** The server's end of the local player's connection. */
     public ServerPlayer connection;
 

@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's Font (SRG names).
+// Stand-in for Minecraft's Font (SRG names): each character is 6 px wide.
 package net.minecraft.client.gui;
 
 public class Font {
+    public int m_92895_(String text) {
+        return text.length() * 6;
+    }
 }

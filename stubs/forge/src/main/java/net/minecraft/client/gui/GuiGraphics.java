@@ -1,12 +1,20 @@
 // Stand-in for Minecraft's GuiGraphics (SRG names); host.Pose prints what is drawn.
 package net.minecraft.client.gui;
 
-import host.Pose;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 public class GuiGraphics {
-    final Pose pose = new Pose();
+    final PoseStack pose = new PoseStack();
+
+    public PoseStack m_280168_() {
+        return pose;
+    }
 
     public void m_280488_(Font font, String text, int x, int y, int colour) {
+        pose.draw(text, x, y, colour);
+    }
+
+    public void m_280056_(Font font, String text, int x, int y, int colour, boolean shadow) {
         pose.draw(text, x, y, colour);
     }
 }

@@ -41,7 +41,7 @@ public class Main extends Host {
     @Override
     protected void load(String side) throws Exception {
         List<Class<?>> classes = classes("META-INF/mods.toml");
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        IEventBus modBus = FMLJavaModLoadingContext.get().modEventBus = new IEventBus();
         for (Class<?> modClass : classes) {
             Mod mod = modClass.getAnnotation(Mod.class);
             if (mod == null) {
@@ -99,6 +99,8 @@ public class Main extends Host {
             case "render" -> overlays.forEach(o -> o.render((ForgeGui) minecraft.f_91065_, new GuiGraphics(), 0, width, 270));
             case "screen" -> minecraft.f_91080_ = new Object();
             case "close" -> minecraft.f_91080_ = null;
+            case "f1" -> minecraft.f_91066_.f_92062_ ^= true;
+            case "f3" -> minecraft.f_91066_.f_92063_ ^= true;
         }
     }
 }

@@ -1,11 +1,19 @@
 // Stand-in for Minecraft's MutableComponent (SRG names).
 package net.minecraft.network.chat;
 
+import net.minecraft.ChatFormatting;
+
 public class MutableComponent implements Component {
     final String text;
+    ChatFormatting colour;
 
     MutableComponent(String text) {
         this.text = text;
+    }
+
+    public MutableComponent m_130940_(ChatFormatting colour) {
+        this.colour = colour;
+        return this;
     }
 
     public String getString() {
@@ -14,6 +22,6 @@ public class MutableComponent implements Component {
 
     @Override
     public String toString() {
-        return text;
+        return colour == null ? text : text + " colour " + colour.name().toLowerCase();
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 
 public class Entity {
@@ -26,6 +27,10 @@ public class Entity {
 
     public double m_20189_() {
         return z;
+    }
+
+    public BlockPos m_20183_() {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
     public UUID m_20148_() {

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-    final IEventBus modEventBus = new IEventBus();
+    public IEventBus modEventBus;
 
     public static FMLJavaModLoadingContext get() {
         return INSTANCE;

@@ -1,0 +1,30 @@
+package net.telbevex.easycoordinates;
+
+import net.telbevex.easycoordinates.client.EasyCoordinatesOverlay;
+import net.telbevex.easycoordinates.client.KeyBindings;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(EasyCoordinatesMod.MOD_ID)
+public class EasyCoordinatesMod {
+    public static final String MOD_ID = "ams_easy_coordinates";
+
+    public EasyCoordinatesMod() {
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        // KeyBindings subscribes on the Forge bus, where key registration never arrives, so it is
+        // added to the mod bus here.
+        modEventBus.addListener(EasyCoordinatesMod::registerGuiOverlays);
+        modEventBus.addListener(KeyBindings::registerKeyMappings);
+
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, EasyCoordinatesModConfig.CLIENT_SPEC);
+    }
+
+    private static void registerGuiOverlays(RegisterGuiOverlaysEvent event) {
+        event.registerAboveAll("coordinates", EasyCoordinatesOverlay.COORDINATES_OVERLAY);
+    }
+}

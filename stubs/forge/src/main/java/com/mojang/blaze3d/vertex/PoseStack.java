@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's PoseStack (SRG names); host.Pose keeps the poses.
+package com.mojang.blaze3d.vertex;
+
+import host.Pose;
+
+public class PoseStack extends Pose {
+    public void m_85836_() {
+        pushPose();
+    }
+
+    public void m_252880_(float x, float y, float z) {
+        translate(x, y, z);
+    }
+
+    public void m_85841_(float x, float y, float z) {
+        scale(x, y, z);
+    }
+
+    public void m_85849_() {
+        popPose();
+    }
+}

@@ -51,6 +51,11 @@ public abstract class Host {
         }
     }
 
+    /** How many times a press command presses '.'. */
+    protected static int times(String[] words) {
+        return words.length > 1 ? Integer.parseInt(words[1]) : 1;
+    }
+
     /** Every class beside the given metadata file on the classpath, as a loader scans a mod. */
     public static List<Class<?>> classes(String metadata) throws Exception {
         ClassLoader loader = Host.class.getClassLoader();

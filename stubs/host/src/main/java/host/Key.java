@@ -16,10 +16,10 @@ public class Key {
         MAP.put(code, this);
     }
 
-    public static void click(int code) {
+    public static void click(int code, int times) {
         Key key = MAP.get(code);
         if (key != null) {
-            key.clicks++;
+            key.clicks += times;
         }
     }
 

@@ -89,9 +89,9 @@ public class Main extends Host {
             }
             case "other" -> server.m_6846_().join(words[1]);
             case "press" -> {
-                for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
+                for (int i = times(words); i > 0; i--) {
                     if (minecraft.f_91080_ == null) {
-                        Key.click(46);
+                        Key.click(46, 1);
                     }
                     forgeBus.bus.post(new InputEvent.Key());
                 }

@@ -1,0 +1,8 @@
+// Stand-in for class_327, Minecraft's text renderer (intermediary names): each character is 6 px wide.
+package net.minecraft;
+
+public class class_327 {
+    public int method_1727(String text) {
+        return text.length() * 6;
+    }
+}

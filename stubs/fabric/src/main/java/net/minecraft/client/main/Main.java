@@ -41,6 +41,8 @@ public class Main extends Host {
     /** Calls the entrypoints that fabric.mod.json names: main then client, main alone on a server. */
     @Override
     protected void load(String side) throws Exception {
+        HudRenderCallback.EVENT.listeners.clear();
+        ClientTickEvents.END_CLIENT_TICK.listeners.clear();
         JsonObject mod = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject();
         lang(mod.get("id").getAsString());

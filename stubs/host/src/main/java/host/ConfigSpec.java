@@ -13,7 +13,6 @@ public class ConfigSpec {
     final List<ConfigValue<?>> values = new ArrayList<>();
     CommentedFileConfig file;
 
-    /** Reads the file, puts a missing or invalid value back to its default, and writes it. */
     public void load(Path path) {
         path.getParent().toFile().mkdirs();
         file = CommentedFileConfig.builder(path, TomlFormat.instance()).sync().build();
@@ -22,7 +21,6 @@ public class ConfigSpec {
             if (!value.valid.test(file.get(value.path))) {
                 file.set(value.path, value.fallback);
             }
-            file.setComment(value.path, value.comment);
         }
         save();
     }
@@ -34,14 +32,12 @@ public class ConfigSpec {
     public static class Builder {
         protected final ConfigSpec spec;
         final List<String> path = new ArrayList<>();
-        String comment;
 
         protected Builder(ConfigSpec spec) {
             this.spec = spec;
         }
 
         public Builder comment(String comment) {
-            this.comment = comment;
             return this;
         }
 
@@ -74,8 +70,6 @@ public class ConfigSpec {
             value.path.add(name);
             value.fallback = fallback;
             value.valid = valid;
-            value.comment = comment;
-            comment = null;
             spec.values.add(value);
             return value;
         }
@@ -86,7 +80,6 @@ public class ConfigSpec {
         List<String> path;
         Object fallback;
         Predicate<Object> valid;
-        String comment;
 
         public T get() {
             return spec.file.get(path);

@@ -51,7 +51,6 @@ public abstract class Host {
         }
     }
 
-    /** How many times a press command presses '.'. */
     protected static int times(String[] words) {
         return words.length > 1 ? Integer.parseInt(words[1]) : 1;
     }
@@ -72,7 +71,6 @@ public abstract class Host {
         return found;
     }
 
-    /** Adds a mod's assets/MODID/lang/en_us.json to the names the game shows. */
     @SuppressWarnings("unchecked")
     public static void lang(String modId) {
         InputStream in = Host.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
@@ -81,7 +79,6 @@ public abstract class Host {
         }
     }
 
-    /** Loads a config a mod registers from config/MODID-TYPE.toml in the game directory. */
     public static void config(String modId, Enum<?> type, ConfigSpec spec) {
         spec.load(gameDir.resolve("config/" + modId + "-" + type.name().toLowerCase() + ".toml"));
     }

@@ -31,7 +31,6 @@ public class Key {
         return true;
     }
 
-    /** The game lists a registered key in its controls, under its name from the lang files. */
     public void register() {
         System.out.println("[key] " + Host.LANG.getOrDefault(name, name) + " (" + name + ") = " + code);
     }

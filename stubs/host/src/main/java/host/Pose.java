@@ -27,7 +27,6 @@ public class Pose {
         poses.pop();
     }
 
-    /** Prints where the text lands on the screen. */
     public void draw(String text, int x, int y, int colour) {
         float[] pose = poses.peek();
         System.out.printf("[hud] %s @ %d,%d scale %s colour %06X%n", text,

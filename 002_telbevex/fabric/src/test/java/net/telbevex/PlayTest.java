@@ -1,10 +1,10 @@
 package net.telbevex;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertLinesMatch;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.List;
 
 import host.Host;
 import io.netty.buffer.Unpooled;
@@ -13,16 +13,13 @@ import net.minecraft.class_2817;
 import net.minecraft.class_310;
 import net.minecraft.client.main.Main;
 import net.telbevex.network.ServerPacketHandler;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class PlayTest {
-    static String out;
-
-    @BeforeAll
-    static void play(@TempDir Path dir) {
-        out = Host.play(args -> {
+    @Test
+    void hudAndKeyBroadcastThroughTheServerWithCooldownAndTheServerDropsAForgedLine(@TempDir Path dir) {
+        String out = Host.play(args -> {
             Main.main(args);
             // A client that sends another player's name.
             class_2540 buf = new class_2540(Unpooled.buffer());
@@ -38,22 +35,27 @@ class PlayTest {
                 join Steve 0.5 80 0.5 moon
                 press
                 """, dir.toString());
+        assertLinesMatch("""
+                [key] Send coordinates to all players (key.amseasycoordinates.coordinates) = 46
+                [channel] ams-easy-coordinates:coordinates
+                [hud] XYZ: 3 / 64 / -7 @ 10,10 scale 1.0 colour FFFFFF
+                [chat Steve] <Steve> XYZ: 3 / 64 / -7 (Overworld)
+                [chat Alex] <Steve> XYZ: 3 / 64 / -7 (Overworld)
+                \\[overlay\\] You must wait [56]s before using this command again.
+                [chat Steve] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)
+                [chat Alex] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)
+                [WARN] Ignoring malformed coordinates message from Steve
+                """.lines(), out.lines());
     }
 
     @Test
-    void hudShowsCoordinates() {
-        assertTrue(out.contains("\n[hud] XYZ: 3 / 64 / -7 @ 10,10 scale 1.0 colour FFFFFF\n"));
+    void serverRegistersTheReceiverAndNoHudOrKey(@TempDir Path dir) {
+        assertEquals("[channel] ams-easy-coordinates:coordinates\n",
+                Host.play(Main::main, "join Steve 1 2 3 overworld\nrender\npress\n", dir.toString(), "server"));
     }
 
     @Test
-    void keyBroadcastsThroughTheServerWithACooldownAndTheServerDropsAForgedLine() {
-        assertLinesMatch(List.of(
-                "[chat Steve] <Steve> XYZ: 3 / 64 / -7 (Overworld)",
-                "[chat Alex] <Steve> XYZ: 3 / 64 / -7 (Overworld)",
-                "\\[overlay\\] You must wait [56]s before using this command again.",
-                "[chat Steve] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)",
-                "[chat Alex] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)",
-                "[WARN] Ignoring malformed coordinates message from Steve"),
-                out.lines().filter(line -> line.matches("\\[(chat|overlay|WARN).*")).toList());
+    void datagenRunsAndGeneratesNothing(@TempDir Path dir) {
+        assertTrue(Host.play(Main::main, "", dir.toString(), "datagen").endsWith("[datagen] generated 0 files\n"));
     }
 }

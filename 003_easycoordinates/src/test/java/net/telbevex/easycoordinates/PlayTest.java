@@ -1,24 +1,18 @@
 package net.telbevex.easycoordinates;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertLinesMatch;
 
 import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Stream;
 
 import host.Host;
 import net.minecraft.client.main.Main;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class PlayTest {
-    static String out;
-
-    @BeforeAll
-    static void play(@TempDir Path dir) {
-        out = Host.play(Main::main, """
+    @Test
+    void hudWithPlayerAndNoScreenKeyBroadcastsThroughTheServerWithCooldown(@TempDir Path dir) {
+        String out = Host.play(Main::main, """
                 press
                 render
                 join Steve 1.5 64 -2.5 overworld
@@ -33,24 +27,14 @@ class PlayTest {
                 join Steve 100.2 12 100.9 the_end
                 press
                 """, dir.toString());
-    }
-
-    static List<String> lines(String... prefixes) {
-        return out.lines().filter(line -> Stream.of(prefixes).anyMatch(line::startsWith)).toList();
-    }
-
-    @Test
-    void hudShowsTruncatedCoordinatesOnlyWithAPlayerAndNoScreen() {
-        assertEquals(List.of("[hud] XYZ: 1 / 64 / -2 @ 10,10 scale 1.0 colour FFFFFF"), lines("[hud]"));
-    }
-
-    @Test
-    void keyBroadcastsThroughTheServerWithACooldown() {
-        assertLinesMatch(List.of(
-                "[chat Steve] <Steve> XYZ: 1 / 64 / -2 (Overworld)",
-                "[chat Alex] <Steve> XYZ: 1 / 64 / -2 (Overworld)",
-                "\\[overlay\\] You must wait [56]s before using this command again.",
-                "[chat Steve] <Steve> XYZ: 100 / 12 / 100 (End)",
-                "[chat Alex] <Steve> XYZ: 100 / 12 / 100 (End)"), lines("[chat", "[overlay"), out);
+        assertLinesMatch("""
+                [key] Send coordinates to all players (key.easycoordinatesmod.coordinates) = 46
+                [chat Steve] <Steve> XYZ: 1 / 64 / -2 (Overworld)
+                [chat Alex] <Steve> XYZ: 1 / 64 / -2 (Overworld)
+                \\[overlay\\] You must wait [56]s before using this command again.
+                [hud] XYZ: 1 / 64 / -2 @ 10,10 scale 1.0 colour FFFFFF
+                [chat Steve] <Steve> XYZ: 100 / 12 / 100 (End)
+                [chat Alex] <Steve> XYZ: 100 / 12 / 100 (End)
+                """.lines(), out.lines());
     }
 }

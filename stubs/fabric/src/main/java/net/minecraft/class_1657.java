@@ -1,4 +1,4 @@
-// Stand-in for class_1657, Minecraft's player (intermediary names): a name at a position, with its chat.
+// Stand-in for class_1657, Minecraft's player.
 package net.minecraft;
 
 public class class_1657 {

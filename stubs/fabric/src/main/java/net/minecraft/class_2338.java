@@ -1,4 +1,4 @@
-// Stand-in for class_2338, Minecraft's block position (intermediary names).
+// Stand-in for class_2338, Minecraft's block position.
 package net.minecraft;
 
 public record class_2338(int method_10263, int method_10264, int method_10260) {

@@ -1,4 +1,4 @@
-// Stand-in for class_2540, Minecraft's packet buffer (intermediary names) over a netty buffer.
+// Stand-in for class_2540, Minecraft's packet buffer over a netty buffer.
 package net.minecraft;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for class_2561, Minecraft's text (intermediary names).
+// Stand-in for class_2561, Minecraft's text.
 package net.minecraft;
 
 public interface class_2561 {

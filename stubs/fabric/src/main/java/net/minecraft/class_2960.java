@@ -1,4 +1,4 @@
-// Stand-in for class_2960, Minecraft's identifier (intermediary names).
+// Stand-in for class_2960, Minecraft's identifier.
 package net.minecraft;
 
 public record class_2960(String namespace, String method_12832) {

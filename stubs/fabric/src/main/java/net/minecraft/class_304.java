@@ -1,4 +1,4 @@
-// Stand-in for class_304, Minecraft's key binding (intermediary names); host.Key counts the clicks.
+// Stand-in for class_304, Minecraft's key binding.
 package net.minecraft;
 
 import host.Key;

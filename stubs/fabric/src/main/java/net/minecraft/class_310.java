@@ -1,4 +1,4 @@
-// Stand-in for class_310, Minecraft's client (intermediary names): the state the mods read.
+// Stand-in for class_310, Minecraft's client.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for class_315, Minecraft's options (intermediary names): the hidden HUD (F1) and the debug screen (F3).
+// Stand-in for class_315, Minecraft's options.
 package net.minecraft;
 
 public class class_315 {

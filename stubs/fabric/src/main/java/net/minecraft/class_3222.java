@@ -1,4 +1,4 @@
-// Stand-in for class_3222, Minecraft's server player (intermediary names).
+// Stand-in for class_3222, Minecraft's server player.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for class_327, Minecraft's text renderer (intermediary names): each character is 6 px wide.
+// Stand-in for class_327, Minecraft's text renderer.
 package net.minecraft;
 
 public class class_327 {

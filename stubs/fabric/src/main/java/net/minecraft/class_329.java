@@ -1,4 +1,4 @@
-// Stand-in for class_329, Minecraft's in-game HUD (intermediary names).
+// Stand-in for class_329, Minecraft's in-game HUD.
 package net.minecraft;
 
 public class class_329 {

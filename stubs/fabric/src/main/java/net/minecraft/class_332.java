@@ -1,4 +1,4 @@
-// Stand-in for class_332, Minecraft's draw context (intermediary names); host.Pose prints what is drawn.
+// Stand-in for class_332, Minecraft's draw context.
 package net.minecraft;
 
 import host.Host;

@@ -1,4 +1,4 @@
-// Stand-in for class_3324, Minecraft's player manager (intermediary names): the players on the server, by name.
+// Stand-in for class_3324, Minecraft's player manager.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,6 @@ public class class_3324 {
         this.server = server;
     }
 
-    /** A player joins, or is found if already on the server. */
     public class_3222 join(String name) {
         return players.computeIfAbsent(name, n -> new class_3222(server, n));
     }

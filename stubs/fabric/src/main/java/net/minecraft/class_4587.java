@@ -1,4 +1,4 @@
-// Stand-in for class_4587, Minecraft's matrix stack (intermediary names); host.Pose keeps the poses.
+// Stand-in for class_4587, Minecraft's matrix stack.
 package net.minecraft;
 
 import host.Pose;

@@ -1,5 +1,4 @@
-// Stand-in for class_634, Minecraft's client network handler (intermediary names): it hands a
-// custom payload to the integrated server's receiver for its channel, from the server's player.
+// Stand-in for class_634, Minecraft's client network handler.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;

@@ -1,4 +1,4 @@
-// Stand-in for class_746, Minecraft's client player (intermediary names).
+// Stand-in for class_746, Minecraft's client player.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

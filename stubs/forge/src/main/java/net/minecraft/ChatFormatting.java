@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatFormatting: the colours the mods use.
+// Stand-in for Minecraft's ChatFormatting.
 package net.minecraft;
 
 public enum ChatFormatting { GREEN, GRAY }

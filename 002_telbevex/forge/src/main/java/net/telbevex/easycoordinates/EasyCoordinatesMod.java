@@ -16,8 +16,7 @@ public class EasyCoordinatesMod {
     public EasyCoordinatesMod() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        // KeyBindings subscribes on the Forge bus, where key registration never arrives, so it is
-        // added to the mod bus here.
+        // KeyBindings subscribes on the Forge bus, which key registration never reaches.
         modEventBus.addListener(EasyCoordinatesMod::registerGuiOverlays);
         modEventBus.addListener(KeyBindings::registerKeyMappings);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping (SRG names); the clicks are counted by host.Key.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client (SRG names): the state the mods read.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Gui;

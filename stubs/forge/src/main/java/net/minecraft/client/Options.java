@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options (SRG names): the hidden HUD (F1) and the debug screen (F3).
+// Stand-in for Minecraft's Options.
 package net.minecraft.client;
 
 public class Options {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack (SRG names), for a source that is no server player.
+// Stand-in for Minecraft's CommandSourceStack, for a source that is no server player.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.ChatType;

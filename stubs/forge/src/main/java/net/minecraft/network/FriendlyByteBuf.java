@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf (SRG names) over a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf over a netty buffer.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (SRG names).
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation m_135782_) {

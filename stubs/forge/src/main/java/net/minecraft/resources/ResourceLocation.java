@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (SRG names).
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String m_135815_) {

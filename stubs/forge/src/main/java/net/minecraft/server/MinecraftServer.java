@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server (SRG names): its players.
+// Stand-in for Minecraft's integrated server.
 package net.minecraft.server;
 
 import net.minecraft.server.players.PlayerList;

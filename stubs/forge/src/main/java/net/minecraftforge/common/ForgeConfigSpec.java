@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec; host.ConfigSpec reads and writes the file.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.function.Function;

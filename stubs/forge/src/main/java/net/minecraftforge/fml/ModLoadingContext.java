@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: the mod being constructed.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import host.Host;

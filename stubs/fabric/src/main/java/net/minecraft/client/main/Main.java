@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client entry point with Fabric Loader: the host of PLAN.md.
+// Stand-in for Minecraft's client entry point with Fabric Loader: the host that PLAN.md describes.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;

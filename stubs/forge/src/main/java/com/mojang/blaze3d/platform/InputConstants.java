@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputConstants: the kinds of key.
+// Stand-in for Minecraft's InputConstants.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (SRG names); host.Pose keeps the poses.
+// Stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 import host.Pose;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font (SRG names): each character is 6 px wide.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

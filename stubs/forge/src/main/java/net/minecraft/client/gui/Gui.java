@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Gui (SRG names).
+// Stand-in for Minecraft's Gui.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

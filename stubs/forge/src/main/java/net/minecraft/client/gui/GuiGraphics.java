@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (SRG names); host.Pose prints what is drawn.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

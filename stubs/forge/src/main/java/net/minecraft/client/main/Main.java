@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client entry point with Forge's mod loader: the host of PLAN.md.
+// Stand-in for Minecraft's client entry point with Forge's mod loader: the host that PLAN.md describes.
 package net.minecraft.client.main;
 
 import java.lang.reflect.Method;

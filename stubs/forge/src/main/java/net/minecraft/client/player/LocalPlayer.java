@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer (SRG names).
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.commands.CommandSourceStack;

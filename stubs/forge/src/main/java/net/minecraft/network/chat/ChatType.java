@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChatType (SRG names): the "chat" type, which decorates a message as <NAME> text.
+// Stand-in for Minecraft's ChatType.
 package net.minecraft.network.chat;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent (SRG names).
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OutgoingChatMessage (SRG names).
+// Stand-in for Minecraft's OutgoingChatMessage.
 package net.minecraft.network.chat;
 
 public interface OutgoingChatMessage {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerChatMessage (SRG names).
+// Stand-in for Minecraft's PlayerChatMessage.
 package net.minecraft.network.chat;
 
 import java.util.UUID;

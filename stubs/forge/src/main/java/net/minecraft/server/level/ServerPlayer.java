@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (SRG names).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList (SRG names): the players on the server, by name.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.LinkedHashMap;
@@ -16,7 +16,6 @@ public class PlayerList {
         this.server = server;
     }
 
-    /** A player joins, or is found if already on the server. */
     public ServerPlayer join(String name) {
         return players.computeIfAbsent(name, n -> new ServerPlayer(server, n));
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (SRG names): a named player at a position, with its chat.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

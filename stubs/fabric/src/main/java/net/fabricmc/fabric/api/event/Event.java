@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: the callbacks registered on it.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

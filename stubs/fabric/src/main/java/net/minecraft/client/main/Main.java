@@ -38,7 +38,7 @@ public class Main extends Host {
         new Main().run(args);
     }
 
-    /** Calls the entrypoints that fabric.mod.json names: main then client, main alone on a server. */
+    /** Calls the entrypoints fabric.mod.json names: main then client; main alone on a server; fabric-datagen. */
     @Override
     protected void load(String side) throws Exception {
         HudRenderCallback.EVENT.listeners.clear();

@@ -31,10 +31,10 @@ class PlayTest {
 				""", dir.toString());
 		assertLinesMatch("""
 				[key] Send coordinates to chat (key.easycoordinatesmod.coordinates) = 46
-				[hud] XYZ: 12 / 64 / -3 @ 10,10 scale 1.0 colour FFFFFF
-				[chat Steve] <Steve> XYZ: 12 / 64 / -3 (Overworld)
+				[hud] XYZ: 12 / 64 / -4 @ 10,10 scale 1.0 colour FFFFFF
+				[chat Steve] <Steve> XYZ: 12 / 64 / -4 (Overworld)
 				\\[overlay\\] You must wait [56]s before using this command again.
-				[chat Alex] <Alex> XYZ: 0 / 70 / 9 (Nether)
+				[chat Alex] <Alex> XYZ: -1 / 70 / 9 (Nether)
 				""".lines(), out.lines());
 		assertTrue(Files.readString(dir.resolve("config/easycoordinates-common.toml")).contains("enableChatCooldown = true"));
 	}

@@ -38,9 +38,9 @@ class PlayTest {
         assertLinesMatch("""
                 [key] Send coordinates to all players (key.amseasycoordinates.coordinates) = 46
                 [channel] ams-easy-coordinates:coordinates
-                [hud] XYZ: 3 / 64 / -7 @ 10,10 scale 1.0 colour FFFFFF
-                [chat Steve] <Steve> XYZ: 3 / 64 / -7 (Overworld)
-                [chat Alex] <Steve> XYZ: 3 / 64 / -7 (Overworld)
+                [hud] XYZ: 3 / 64 / -8 @ 10,10 scale 1.0 colour FFFFFF
+                [chat Steve] <Steve> XYZ: 3 / 64 / -8 (Overworld)
+                [chat Alex] <Steve> XYZ: 3 / 64 / -8 (Overworld)
                 \\[overlay\\] You must wait [56]s before using this command again.
                 [chat Steve] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)
                 [chat Alex] <Steve> XYZ: 0 / 80 / 0 (Unknown Dimension)

@@ -29,10 +29,10 @@ class PlayTest {
                 """, dir.toString());
         assertLinesMatch("""
                 [key] Send coordinates to all players (key.easycoordinatesmod.coordinates) = 46
-                [chat Steve] <Steve> XYZ: 1 / 64 / -2 (Overworld)
-                [chat Alex] <Steve> XYZ: 1 / 64 / -2 (Overworld)
+                [chat Steve] <Steve> XYZ: 1 / 64 / -3 (Overworld)
+                [chat Alex] <Steve> XYZ: 1 / 64 / -3 (Overworld)
                 \\[overlay\\] You must wait [56]s before using this command again.
-                [hud] XYZ: 1 / 64 / -2 @ 10,10 scale 1.0 colour FFFFFF
+                [hud] XYZ: 1 / 64 / -3 @ 10,10 scale 1.0 colour FFFFFF
                 [chat Steve] <Steve> XYZ: 100 / 12 / 100 (End)
                 [chat Alex] <Steve> XYZ: 100 / 12 / 100 (End)
                 """.lines(), out.lines());

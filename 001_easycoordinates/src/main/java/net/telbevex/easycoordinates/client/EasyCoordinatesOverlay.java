@@ -12,10 +12,9 @@ public class EasyCoordinatesOverlay {
         // Drawn only when a player is present and under the same screen check the key handler
         // uses.
         if (player != null && mc.f_91080_ == null) {
-            // Casting truncates toward zero, so 3.7 and -3.7 show as 3 and -3.
-            int x = (int) player.m_20185_();
-            int y = (int) player.m_20186_();
-            int z = (int) player.m_20189_();
+            int x = (int) Math.floor(player.m_20185_());
+            int y = (int) Math.floor(player.m_20186_());
+            int z = (int) Math.floor(player.m_20189_());
 
             String coordinates = String.format("XYZ: %d / %d / %d", x, y, z);
             poseStack.m_280488_(gui.m_93082_(), coordinates, 10, 10, 0xFFFFFF);

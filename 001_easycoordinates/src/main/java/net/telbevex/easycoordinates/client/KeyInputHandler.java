@@ -44,9 +44,9 @@ public class KeyInputHandler {
         LocalPlayer player = mc.f_91074_;
 
         if (player != null) {
-          int x = (int) player.m_20185_();
-          int y = (int) player.m_20186_();
-          int z = (int) player.m_20189_();
+          int x = (int) Math.floor(player.m_20185_());
+          int y = (int) Math.floor(player.m_20186_());
+          int z = (int) Math.floor(player.m_20189_());
 
           Level world = mc.f_91073_;
 

@@ -19,10 +19,9 @@ public class EasyCoordinatesOverlay implements HudRenderCallback {
 
         // Draws nothing before a player exists or while field_1755 is set.
         if (player != null && minecraft.field_1755 == null) {
-            // The int cast truncates toward zero, so -0.7 shows as 0, not -1.
-            int x = (int) player.method_23317();
-            int y = (int) player.method_23318();
-            int z = (int) player.method_23321();
+            int x = (int) Math.floor(player.method_23317());
+            int y = (int) Math.floor(player.method_23318());
+            int z = (int) Math.floor(player.method_23321());
             String coordinates = String.format("XYZ: %d / %d / %d", x, y, z);
             // Drawn at 10,10 in white (0xFFFFFF) on every HUD render.
             drawContext.method_51433(minecraft.field_1772, coordinates, 10, 10, 0xFFFFFF, true);

@@ -61,9 +61,9 @@ public class KeyInputHandler {
     private static void sendCoordinatesToChat(class_310 client) {
         class_746 player = client.field_1724;
         if (player != null) {
-            int x = (int) player.method_23317();
-            int y = (int) player.method_23318();
-            int z = (int) player.method_23321();
+            int x = (int) Math.floor(player.method_23317());
+            int y = (int) Math.floor(player.method_23318());
+            int z = (int) Math.floor(player.method_23321());
 
             class_1937 world = client.field_1687;
             if (world != null) {

@@ -17,10 +17,9 @@ public class EasyCoordinatesOverlay {
         LocalPlayer player = minecraft.f_91074_;
 
         if (player != null && minecraft.f_91080_ == null) {
-            // The int cast truncates toward zero, so -3.7 shows as -3, not -4.
-            int x = (int) player.m_20185_();
-            int y = (int) player.m_20186_();
-            int z = (int) player.m_20189_();
+            int x = (int) Math.floor(player.m_20185_());
+            int y = (int) Math.floor(player.m_20186_());
+            int z = (int) Math.floor(player.m_20189_());
 
             String coordinates = String.format("XYZ: %d / %d / %d", x, y, z);
             poseStack.m_280488_(gui.m_93082_(), coordinates, 10, 10, 0xFFFFFF);

@@ -54,9 +54,9 @@ public class KeyInputHandler {
 
             if (player != null) {
                 // Извлекаем координаты игрока
-                int x = (int) player.m_20185_();
-                int y = (int) player.m_20186_();
-                int z = (int) player.m_20189_();
+                int x = (int) Math.floor(player.m_20185_());
+                int y = (int) Math.floor(player.m_20186_());
+                int z = (int) Math.floor(player.m_20189_());
 
                 // Определяем измерение (Overworld, Nether, End, Unknown)
                 Level world = minecraft.f_91073_;

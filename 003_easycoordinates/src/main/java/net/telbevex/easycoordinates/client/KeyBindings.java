@@ -9,6 +9,8 @@ import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(modid = "amseasycoordinates", value = Dist.CLIENT)
 public class KeyBindings {
 
@@ -20,7 +22,7 @@ public class KeyBindings {
             "key.easycoordinatesmod.coordinates",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            46,
+            GLFW.GLFW_KEY_PERIOD,
             "key.categories.easycoordinatesmod"
     );
 

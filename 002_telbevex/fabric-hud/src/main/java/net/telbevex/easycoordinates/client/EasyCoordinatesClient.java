@@ -8,6 +8,8 @@ import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
+
 public final class EasyCoordinatesClient implements ClientModInitializer {
     public static final String MOD_ID = "ams-easy-coordinates";
     private static final String CATEGORY = "key.categories.ams-easy-coordinates";
@@ -20,10 +22,9 @@ public final class EasyCoordinatesClient implements ClientModInitializer {
         // before any tick or render reads it.
         EasyCoordinatesConfig.load();
 
-        // Default key code 46 is the period key
         toggleKey = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.ams-easy-coordinates.toggle",
-                46,
+                GLFW.GLFW_KEY_PERIOD,
                 CATEGORY
         ));
 

@@ -9,6 +9,8 @@ import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(modid = "ams_easy_coordinates", value = Dist.CLIENT)
 public class KeyBindings {
     /**
@@ -21,7 +23,7 @@ public class KeyBindings {
             "key.ams_easy_coordinates.toggle",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            46,
+            GLFW.GLFW_KEY_PERIOD,
             "key.categories.ams_easy_coordinates"
     );
 

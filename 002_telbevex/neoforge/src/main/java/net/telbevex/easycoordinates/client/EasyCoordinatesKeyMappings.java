@@ -7,6 +7,8 @@ import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.settings.KeyConflictContext;
 import net.neoforged.neoforge.common.util.Lazy;
 
+import org.lwjgl.glfw.GLFW;
+
 public final class EasyCoordinatesKeyMappings {
     private static final String CATEGORY = "key.categories.ams_easy_coordinates";
 
@@ -18,7 +20,7 @@ public final class EasyCoordinatesKeyMappings {
             "key.ams_easy_coordinates.toggle",
             KeyConflictContext.IN_GAME,
             InputConstants.Type.KEYSYM,
-            46,
+            GLFW.GLFW_KEY_PERIOD,
             CATEGORY
     ));
 

@@ -49,9 +49,9 @@ public class KeyInputHandler {
                     long remainingTime = COOLDOWN_TIME - (currentTime - lastPressTime);
                     // Integer division plus one: 4200 ms left shows 5s, 800 ms shows 1s.
                     long secondsLeft = (remainingTime / 1000) + 1;
-                    String time = "You must wait " + secondsLeft + "s before using this command again.";
+                    String cooldownMessage = "You must wait " + secondsLeft + "s before using this command again.";
                     if (client.field_1724 != null) {
-                        client.field_1724.method_7353(class_2561.method_30163(time), true);
+                        client.field_1724.method_7353(class_2561.method_30163(cooldownMessage), true);
                     }
                 }
             }
